@@ -1,0 +1,3 @@
+package com.zalterix.statussaver;
+
+public class DataBindingInfo {}
