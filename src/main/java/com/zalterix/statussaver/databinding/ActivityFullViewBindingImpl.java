@@ -1,0 +1,13 @@
+package com.zalterix.statussaver.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityFullViewBindingImpl extends ViewDataBinding {
+
+    public ActivityFullViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
